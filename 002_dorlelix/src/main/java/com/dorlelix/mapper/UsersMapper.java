@@ -1,0 +1,7 @@
+package com.dorlelix.mapper;
+
+import com.dorlelix.pojo.Users;
+
+public interface UsersMapper {
+	Users selectUserByName(String name);
+}

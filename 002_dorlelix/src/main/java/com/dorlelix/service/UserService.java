@@ -1,0 +1,7 @@
+package com.dorlelix.service;
+
+import com.dorlelix.pojo.Users;
+
+public interface UserService {
+	Users userLogin(String name,String pwd);
+}
