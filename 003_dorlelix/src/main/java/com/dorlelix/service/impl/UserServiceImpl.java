@@ -22,7 +22,7 @@ public class UserServiceImpl implements UserService {
         if(users==null){
             throw new UsersException("用户不存在或密码有误");
         }else{
-            if(!users.getUsername().equals(userpwd)){
+            if(!users.getUserpwd().equals(userpwd)){
                 throw new UsersException("用户不存在或密码有误");
             }else{
                 return users;//正确登录

@@ -1,0 +1,7 @@
+package com.dorlelix.exception;
+
+public class UsersException extends RuntimeException {
+	public UsersException(String message) {
+		super(message);
+	}
+}
